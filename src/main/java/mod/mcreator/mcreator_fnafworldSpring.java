@@ -1,0 +1,319 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the registration and client rendering for one mob. The mob's own behavior lives in the
+ * nested entity class.
+ */
+public class mcreator_fnafworldSpring 
+{
+	/**
+	 * Entity id passed to registration. It must stay unique among this mod's ids; the siblings use
+	 * 86 and 102.
+	 */
+	public int mobid = 88;
+	
+	/**
+	 * Passed to registration as the owning mod object. Its value is read when preInit runs.
+	 */
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event)
+	{
+
+	}
+
+	public void generateNether(World world,Random random,int chunkX, int chunkZ)
+	{
+
+	}
+	
+	public void generateSurface(World world,Random random,int chunkX, int chunkZ)
+	{
+
+	}
+
+	/**
+	 * Returning zero means no stack is accepted as fuel through this element.
+	 */
+	public int addFuel(ItemStack fuel)
+	{
+
+		return 0;
+	}
+
+	/**
+	 * Client only: the renderer classes referenced here are not present on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers()
+	{
+		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+			// Zombie model with a shadow size of 0, so no shadow is drawn. Every instance gets
+			// this one texture.
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				// Without a "domain:" prefix this path resolves in the "minecraft" namespace.
+				return new ResourceLocation(("fnaf_world_springtrap.png")); }};
+		// Layers render in the order they are added: held item first, then armor.
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// Both armor models become ModelZombie, so armor matches the body shape.
+		customRender.func_177094_a((new LayerBipedArmor((RenderLivingBase) customRender)
+    	{protected void func_177177_a(){this.field_177189_c= new ModelZombie();this.field_177186_d = new ModelZombie();}}));
+		// Without this binding the entity class has no renderer of its own.
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_fnafworldSpring.EntityfnafworldSpring.class, customRender); }
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		 { 
+			// Tracking range is 64 blocks, with updates every tick and velocity sync on. The hex
+			// values are the egg's base and spot colors.
+			EntityRegistry.registerModEntity(new ResourceLocation("nonameandthe100dims:fnafworldspring"), mcreator_fnafworldSpring.EntityfnafworldSpring.class, "fnafworldspring", mobid, instance, 64, 1, true, 0x669900, 0x336600);
+			// Weight 1 makes this a rare pick among monster entries. Groups are always exactly one
+			// mob, and spawning happens only in the biome named
+			// "mutated_extreme_hills_with_trees".
+			EntityRegistry.addSpawn(EntityfnafworldSpring.class, 1, 1, 1,
+				EnumCreatureType.MONSTER,new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))});}
+
+	}
+
+	/**
+	 * Copies the registry's biomes into an array sized exactly to the count. An empty registry
+	 * yields an empty array.
+	 */
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while(itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Built on EntityPigZombie, so it inherits that class's behavior except where overridden
+	 * below.
+	 */
+	public static class EntityfnafworldSpring extends EntityPigZombie
+	{
+
+		World field_70170_p = null;
+		
+		public EntityfnafworldSpring(World world)
+		{
+			super(world);
+			field_70170_p = world;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			// When goals compete, lower priority numbers are tried first.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			// Targets whatever hurt it. No allies are called, and no types are excluded.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+		
+		
+		protected void addRandomArmor()
+		{
+		}
+		
+		/**
+		 * Drops one item whatever the looting level.
+		 */
+		protected void dropRareDrop(int looting)
+		{
+			this.func_145779_a(new ItemStack(Items.field_190929_cY).func_77973_b(), (int) (1));
+		}
+		
+		protected Item func_146068_u()
+		{
+			return new ItemStack(Blocks.field_150480_ab).func_77973_b();
+		}
+		
+		protected net.minecraft.util.SoundEvent func_184639_G()
+		{
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+		}
+		
+		protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds)
+		{
+			// The sound is looked up by name each time it plays.
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.hurt"));
+		}
+		
+		protected net.minecraft.util.SoundEvent func_184615_bR()
+		{
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.die"));
+		}
+		
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt)
+		{
+			// The superclass runs first, so inherited handling is finished before the block that
+			// follows.
+			super.func_70077_a(entityLightningBolt);
+			
+			if (true) {
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				EntityfnafworldSpring entity = this;
+			}
+			
+		}
+		
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier)
+		{
+			super.func_180430_e(distance, damageMultiplier);
+			
+			if (true) {
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				EntityfnafworldSpring entity = this;
+			}
+			
+		}
+		
+		@Override
+		public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount)
+		{
+			// The superclass decides whether the damage landed; that result is passed through as
+			// is.
+			boolean retval = super.func_70097_a(source, amount);
+			
+			if (true) {
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				EntityfnafworldSpring entity = this;
+			}
+			
+			return retval;
+		}
+		
+		@Override
+		public void func_70645_a(net.minecraft.util.DamageSource source)
+		{
+			super.func_70645_a(source);
+			
+			if (true) {
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				EntityfnafworldSpring entity = this;
+			}
+			
+		}
+		
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
+		{
+			// The parameter named entity is the player doing the interacting.
+			boolean retval = super.func_184645_a(entity, hand);
+			
+			if (true) {
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				entity.func_184586_b(hand);
+			}
+			
+			return retval;
+		}
+		
+		protected float func_70599_aP()
+		{
+			return 1.0F;
+		}
+		
+		@Override
+		public void func_70074_a(EntityLivingBase entity)
+		{
+			super.func_70074_a(entity);
+			
+			if (true) {
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+			}
+			
+		}
+		
+		@Override
+		public void func_70030_z()
+		{
+			super.func_70030_z();
+			
+			if (true) {
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+				EntityfnafworldSpring entity = this;
+			}
+			
+		}
+		
+		@Override
+		public void func_70100_b_(EntityPlayer entity)
+		{
+			super.func_70100_b_(entity);
+			
+			if (true) {
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
+			}
+			
+		}
+	}
+	
+}
