@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Holds the shaped recipe whose output is mcreator_baldiblock1.block.
  */
-public class mcreator_baldisface {
+public class mcreator_baldisface implements nonameandthe100dims.ModElement {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_bsoda {
+public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 	public static Item block = new ItemgGUN();
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * loaded, not in preInit. The class must therefore be loaded while the item registry still accepts
  * entries.
  */
-public class mcreator_bucket {
+public class mcreator_bucket implements nonameandthe100dims.ModElement {
 	public static Item helmet;
 	public static Item body;
 	public static Item legs;

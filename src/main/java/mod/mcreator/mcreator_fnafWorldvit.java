@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the registration and client rendering for one mob. The mob's own behavior lives in the
  * nested entity class.
  */
-public class mcreator_fnafWorldvit
+public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 {
 	/**
 	 * Entity id passed to registration. It must differ from every other id this mod registers; the

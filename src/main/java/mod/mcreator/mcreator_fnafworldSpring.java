@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the registration and client rendering for one mob. The mob's own behavior lives in the
  * nested entity class.
  */
-public class mcreator_fnafworldSpring 
+public class mcreator_fnafworldSpring implements nonameandthe100dims.ModElement
 {
 	/**
 	 * Entity id passed to registration. It must stay unique among this mod's ids; the siblings use

@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the registration and client rendering for one mob. The mob's own behavior lives in the
  * nested entity class.
  */
-public class mcreator_fnafworldbonnie
+public class mcreator_fnafworldbonnie implements nonameandthe100dims.ModElement
 {
 	/**
 	 * Entity id for registration. It must not clash with this mod's other ids, such as 86 and 88.

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft (client): the zombie model.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}

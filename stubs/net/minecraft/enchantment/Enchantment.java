@@ -1,0 +1,5 @@
+// Stand-in of Minecraft: an enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}
