@@ -1,5 +1,5 @@
 // Stand-in of Minecraft: a stack of an item with its count, metadata, damage and
-// enchantments. A stack of a block without an item holds the air item and is empty.
+// enchantments. A stack of a block without an item holds the air item.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 
 public class ItemStack {
 	private final Item item;
@@ -46,10 +45,6 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public boolean isEmpty() {
-		return item == Items.field_190931_a || count <= 0;
 	}
 
 	/** Damages a damageable item, except in a creative player's hands. */

@@ -43,9 +43,9 @@ public class EntityArrow extends Entity {
 	/** The motion is the normalised direction, spread by the inaccuracy, times the velocity. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		field_70159_w = (x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		field_70181_x = (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		field_70179_y = (z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		field_70159_w = (x / length + random.nextGaussian() * 0.01 * inaccuracy) * velocity;
+		field_70181_x = (y / length + random.nextGaussian() * 0.01 * inaccuracy) * velocity;
+		field_70179_y = (z / length + random.nextGaussian() * 0.01 * inaccuracy) * velocity;
 	}
 
 	public void func_70071_h_() {

@@ -57,7 +57,7 @@ public class GameRegistry {
 
 	/** Generates one chunk of the world through every world generator. */
 	public static void generateWorld(int chunkX, int chunkZ, World world) {
-		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
+		Random random = new Random(31L * chunkX + chunkZ);
 		for (IWorldGenerator generator : WORLD_GENERATORS.keySet())
 			generator.generate(random, chunkX, chunkZ, world, null, null);
 	}
