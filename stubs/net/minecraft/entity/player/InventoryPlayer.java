@@ -14,17 +14,19 @@ public class InventoryPlayer {
 
 	/** Whether the inventory holds the stack's item with the same metadata. */
 	public boolean func_70431_c(ItemStack stack) {
+		Ingredient wanted = new Ingredient(stack.func_77973_b(), stack.meta);
 		for (ItemStack held : stacks)
-			if (held.count > 0 && new Ingredient(stack.func_77973_b(), stack.meta).matches(held))
+			if (held.count > 0 && wanted.matches(held))
 				return true;
 		return false;
 	}
 
 	/** Removes up to max items of the item (metadata -1 matches any) and answers how many it removed. */
 	public int func_174925_a(Item item, int meta, int max, NBTTagCompound tag) {
+		Ingredient matching = new Ingredient(item, meta);
 		int removed = 0;
 		for (ItemStack held : stacks)
-			if (new Ingredient(item, meta).matches(held)) {
+			if (matching.matches(held)) {
 				int taken = Math.min(held.count, max - removed);
 				held.count -= taken;
 				removed += taken;
