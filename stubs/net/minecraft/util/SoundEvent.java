@@ -7,8 +7,10 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		ResourceLocation bobberThrow = new ResourceLocation("entity.bobber.throw");
-		field_187505_a.put(bobberThrow, new SoundEvent(bobberThrow));
+		for (String sound : new String[] { "entity.bobber.throw", "entity.generic.hurt", "entity.generic.death" }) {
+			ResourceLocation name = new ResourceLocation(sound);
+			field_187505_a.put(name, new SoundEvent(name));
+		}
 	}
 	public final ResourceLocation name;
 

@@ -193,13 +193,13 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 		protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds)
 		{
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184615_bR()
 		{
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.die"));
+					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override

@@ -185,12 +185,12 @@ public class mcreator_fnafworldSpring implements nonameandthe100dims.ModElement
 		protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds)
 		{
 			// The sound is looked up by name each time it plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override

@@ -391,19 +391,24 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j16MobSoundsAreLookedUpByNameAtEachCall() {
+	public void j16MobsMakeTheHostsHurtAndDeathSoundsLookedUpAtEachCall() {
 		World world = new World(0, false);
-		mcreator_fnafWorldvit.EntityfnafWorldvit mob = new mcreator_fnafWorldvit.EntityfnafWorldvit(world);
-		assertEquals(asList(null, null), asList(mob.func_184601_bQ(DamageSource.GENERIC), mob.func_184615_bR()));
-		mob.func_70097_a(DamageSource.GENERIC, 1);
-		mob.func_70030_z();
-		assertTrue(world.playedSounds.isEmpty());
-		ResourceLocation name = new ResourceLocation("game.neutral.hurt");
+		EntityCreature[] mobs = { new mcreator_fnafWorldvit.EntityfnafWorldvit(world),
+				new mcreator_fnafworldSpring.EntityfnafworldSpring(world), new mcreator_fnafworldbonnie.Entityfnafworldbonnie(world) };
+		for (EntityCreature mob : mobs) {
+			world.playedSounds.clear();
+			mob.func_70030_z();
+			mob.func_70097_a(DamageSource.GENERIC, 100);
+			List<String> sounds = new ArrayList<>();
+			for (World.PlayedSound played : world.playedSounds)
+				sounds.add(played.sound.name + " " + played.volume);
+			// The ambient name "" is no host sound, so it plays nothing.
+			assertEquals(asList("minecraft:entity.generic.hurt 1.0", "minecraft:entity.generic.death 1.0"), sounds);
+		}
+		ResourceLocation name = new ResourceLocation("entity.generic.hurt");
 		SoundEvent hurt = new SoundEvent(name);
 		SoundEvent.field_187505_a.put(name, hurt);
-		mob.func_70097_a(DamageSource.GENERIC, 1);
-		assertEquals(1, world.playedSounds.size());
-		assertEquals(asList(hurt, 1.0F), asList(world.playedSounds.get(0).sound, world.playedSounds.get(0).volume));
+		assertSame(hurt, ((mcreator_fnafWorldvit.EntityfnafWorldvit) mobs[0]).func_184601_bQ(DamageSource.GENERIC));
 	}
 
 	@Test
