@@ -72,8 +72,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The jobs of JOBS.md on the client side, with the mod loaded once by the stand-in launcher. */
-public class ClientJobsTest {
+/** The mod on the client side, loaded once by the stand-in launcher. */
+public class ClientSideTest {
 	private static String printed;
 	private static nonameandthe100dims mod;
 
@@ -123,7 +123,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j0LoadsTheModAndPrintsWhatItRegistered() {
+	public void loadsTheModAndPrintsWhatItRegistered() {
 		assertEquals(asList(mod, mod, mod, mod, mod, mod, mod, mod), asList(mcreator_bsodasplat.instance,
 				mcreator_bsoda.instance, mcreator_bucket.instance, mcreator_baldiblock1.instance,
 				mcreator_baldisface.instance, mcreator_fnafWorldvit.instance, mcreator_fnafworldSpring.instance,
@@ -166,14 +166,14 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j1FuelIsTheSumOfTheElementsAddFuel() {
+	public void fuelIsTheSumOfTheElementsAddFuel() {
 		assertEquals(asList(mod), GameRegistry.FUEL_HANDLERS);
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_bsoda.block)));
 		withSpies(spies -> assertEquals(200, GameRegistry.getFuelValue(new ItemStack(mcreator_bsoda.block))));
 	}
 
 	@Test
-	public void j2WorldGenerationCallsSurfaceOrNetherByDimension() {
+	public void worldGenerationCallsSurfaceOrNetherByDimension() {
 		withSpies(spies -> {
 			// Each chunk's x is its dimension.
 			for (int dimension : new int[] { 0, -1, 1 })
@@ -184,7 +184,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j3BsodaAndItsProjectileAreRegistered() {
+	public void bsodaAndItsProjectileAreRegistered() {
 		Item bsoda = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nonameandthe100dims:bsoda"));
 		assertSame(mcreator_bsoda.block, bsoda);
 		ItemStack stack = new ItemStack(bsoda);
@@ -199,7 +199,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j4FiringWithAmmoSpawnsOneProjectileAndUsesOneAmmo() {
+	public void firingWithAmmoSpawnsOneProjectileAndUsesOneAmmo() {
 		World world = new World(0, false);
 		ItemStack gun = new ItemStack(mcreator_bsoda.block);
 		EntityPlayer player = player(world, gun, 2);
@@ -222,7 +222,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j5WithoutAmmoNothingIsFired() {
+	public void withoutAmmoNothingIsFired() {
 		World world = new World(0, false);
 		ItemStack gun = new ItemStack(mcreator_bsoda.block);
 		assertEquals(EnumActionResult.SUCCESS, rightClick(world, player(world, gun, 0)).type);
@@ -230,7 +230,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j6CreativeOrInfinityFiresFreeShotsThatOnlyCreativeCanPickUp() {
+	public void creativeOrInfinityFiresFreeShotsThatOnlyCreativeCanPickUp() {
 		World world = new World(0, false);
 		ItemStack gun = new ItemStack(mcreator_bsoda.block);
 		EntityPlayer creative = player(world, gun, 0);
@@ -247,14 +247,14 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j7OnAClientWorldNothingIsSpawned() {
+	public void onAClientWorldNothingIsSpawned() {
 		World world = new World(0, true);
 		rightClick(world, player(world, new ItemStack(mcreator_bsoda.block), 2));
 		assertTrue(world.entities.isEmpty());
 	}
 
 	@Test
-	public void j8TheProjectileStopsAtABlockInItsCellOrAFaceNeighbour() {
+	public void theProjectileStopsAtABlockInItsCellOrAFaceNeighbour() {
 		World world = new World(0, false);
 		EntityArrow flying = new mcreator_bsoda.EntityArrowCustom(world, 0.5, 64, 0.5);
 		world.func_72838_d(flying);
@@ -277,7 +277,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j9BucketArmorIsOneMaterialThatOnlyTheHelmetUses() {
+	public void bucketArmorIsOneMaterialThatOnlyTheHelmetUses() {
 		Item[] pieces = { mcreator_bucket.helmet, mcreator_bucket.body, mcreator_bucket.legs, mcreator_bucket.boots };
 		String[] names = { "buckethelmet", "bucketbody", "bucketlegs", "bucketboots" };
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
@@ -297,7 +297,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j10TheRecipeMakesElevenBaldiblocks() {
+	public void theRecipeMakesElevenBaldiblocks() {
 		ShapedRecipes recipe = ForgeRegistries.RECIPES.getValue(new ResourceLocation("nonameandthe100dims:baldisface"));
 		assertEquals(asList(new ResourceLocation("custom"), 3, 3), asList(recipe.group, recipe.width, recipe.height));
 		String grid = "[minecraft:field_192439_dN, minecraft:field_192439_dN, minecraft:field_192439_dN, "
@@ -312,7 +312,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j11BaldiblockIsRegisteredWithItsItem() {
+	public void baldiblockIsRegisteredWithItsItem() {
 		ResourceLocation name = new ResourceLocation("nonameandthe100dims:baldiblock1");
 		assertSame(mcreator_baldiblock1.block, ForgeRegistries.BLOCKS.getValue(name));
 		Item item = ForgeRegistries.ITEMS.getValue(name);
@@ -322,7 +322,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j12BsodasplatIsTheProjectileSprite() {
+	public void bsodasplatIsTheProjectileSprite() {
 		Item bsodasplat = ForgeRegistries.ITEMS.getValue(new ResourceLocation("nonameandthe100dims:bsodasplat"));
 		assertSame(mcreator_bsodasplat.block, bsodasplat);
 		assertEquals("nonameandthe100dims:bsodasplat#inventory", model(bsodasplat));
@@ -330,7 +330,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j13MobsAreRegisteredAndSpawnInTheirBiome() {
+	public void mobsAreRegisteredAndSpawnInTheirBiome() {
 		Object[][] mobs = {
 				{ "fnafworldvit", mcreator_fnafWorldvit.EntityfnafWorldvit.class, 86, 0x00cc33, 0x339900, 12, "ice_mountains" },
 				{ "fnafworldspring", mcreator_fnafworldSpring.EntityfnafworldSpring.class, 88, 0x669900, 0x336600, 1,
@@ -350,7 +350,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j14MobsHaveTheirTasksAndOnlyVitIsImmuneToFire() {
+	public void mobsHaveTheirTasksAndOnlyVitIsImmuneToFire() {
 		World world = new World(0, false);
 		EntityCreature[] mobs = { new mcreator_fnafWorldvit.EntityfnafWorldvit(world),
 				new mcreator_fnafworldSpring.EntityfnafworldSpring(world), new mcreator_fnafworldbonnie.Entityfnafworldbonnie(world) };
@@ -373,7 +373,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j15KilledMobsDropTheirItemAndRareDrop() {
+	public void killedMobsDropTheirItemAndRareDrop() {
 		World[] worlds = { new World(0, false), new World(0, false), new World(0, false) };
 		EntityCreature[] mobs = { new mcreator_fnafWorldvit.EntityfnafWorldvit(worlds[0]),
 				new mcreator_fnafworldSpring.EntityfnafworldSpring(worlds[1]),
@@ -391,7 +391,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j16MobsMakeTheHostsHurtAndDeathSoundsLookedUpAtEachCall() {
+	public void mobsMakeTheHostsHurtAndDeathSoundsLookedUpAtEachCall() {
 		World world = new World(0, false);
 		EntityCreature[] mobs = { new mcreator_fnafWorldvit.EntityfnafWorldvit(world),
 				new mcreator_fnafworldSpring.EntityfnafworldSpring(world), new mcreator_fnafworldbonnie.Entityfnafworldbonnie(world) };
@@ -412,7 +412,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j17MobsAreDrawnAsZombieBipedsWithTheirTexture() throws Exception {
+	public void mobsAreDrawnAsZombieBipedsWithTheirTexture() throws Exception {
 		Object[][] mobs = {
 				{ mcreator_fnafWorldvit.EntityfnafWorldvit.class,
 						"minecraft:fnaf_world_virtua_freddy_virtual_freddy_by_sample_artist_or__example_artist_.png" },
@@ -429,7 +429,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j18AllbiomesCopiesTheRegistryInOrder() {
+	public void allbiomesCopiesTheRegistryInOrder() {
 		List<Function<RegistryNamespaced<ResourceLocation, Biome>, Biome[]>> copies = asList(
 				mcreator_fnafWorldvit::allbiomes, mcreator_fnafworldSpring::allbiomes, mcreator_fnafworldbonnie::allbiomes);
 		List<Biome> biomes = new ArrayList<>();
@@ -441,7 +441,7 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void j19EveryBoundModelAndNamedTextureIsAResource() throws Exception {
+	public void everyBoundModelAndNamedTextureIsAResource() throws Exception {
 		List<String> paths = new ArrayList<>(asList("assets/nonameandthe100dims/blockstates/baldiblock1.json",
 				"assets/nonameandthe100dims/models/block/baldiblock1.json",
 				"assets/minecraft/textures/models/armor/bucket_layer_1.png",

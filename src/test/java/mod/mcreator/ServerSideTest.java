@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J0 on a dedicated server, in a JVM of its own: the host loads a mod once per process. */
-public class ServerJobsTest {
+/** The mod on a dedicated server, in a JVM of its own: the host loads a mod once per process. */
+public class ServerSideTest {
 	@Test
-	public void j0LoadsOnTheServerWithoutClientCode() throws Exception {
+	public void loadsOnTheServerWithoutClientCode() throws Exception {
 		// The stand-in's Minecraft class fails on the server, so any client-only call fails the load.
 		Object mod = Loader.load("mod.mcreator.nonameandthe100dims", Side.SERVER);
 		assertSame(mod, mcreator_fnafworldbonnie.instance);
