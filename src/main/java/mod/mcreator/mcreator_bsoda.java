@@ -43,7 +43,7 @@ public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 		// Entity id 122 must be unique within this mod. The other values are a tracking range of
 		// 64, an update interval of 1, and velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("nonameandthe100dims:entitybulletbsoda"),
-				mod.mcreator.mcreator_bsoda.EntityArrowCustom.class, "entitybulletbsoda", 122, instance, (int) 64, 1, true);
+				mod.mcreator.mcreator_bsoda.EntityArrowCustom.class, "entitybulletbsoda", 122, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 
@@ -84,7 +84,7 @@ public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) 100);
+			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("bsoda");
@@ -118,8 +118,8 @@ public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) (0));
-				entityarrow.func_70240_a((int) (47));
+				entityarrow.func_70239_b(0);
+				entityarrow.func_70240_a(47);
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
 				ItemStack stack = par1ItemStack;
@@ -130,7 +130,7 @@ public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// The pitch is 1 / (r * 0.4 + 1.2) + 4.5 for r in [0, 1), so it runs from
 					// about 5.13 to 5.33.
-					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.bobber.throw")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}

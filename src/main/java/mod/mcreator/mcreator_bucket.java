@@ -33,8 +33,8 @@ public class mcreator_bucket implements nonameandthe100dims.ModElement {
 		// The array is indexed by slot in the order feet, legs, chest, head, so only the helmet
 		// gets 46. The other arguments are 30 for durability, 23 for enchantability, no equip
 		// sound and 1.7 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUCKET", "bucket", (int) (30),
-				new int[] { (int) (0), (int) (0), (int) (0), (int) (46) }, (int) (23), null, 1.7f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUCKET", "bucket", 30,
+				new int[] { 0, 0, 0, 46 }, 23, null, 1.7f);
 		// All four pieces share render index 0.
 		final int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

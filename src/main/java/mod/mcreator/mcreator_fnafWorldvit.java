@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -86,7 +85,7 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			// The renderer uses the zombie model with a shadow size of 0, so no shadow is drawn.
 			// This override gives every instance the same texture, whatever its state.
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -94,10 +93,10 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 				// file must exist there under exactly this name.
 				return new ResourceLocation("fnaf_world_virtua_freddy_virtual_freddy_by_sample_artist_or__example_artist_.png"); }};
 			// Layers render in the order they are added: held item first, then armor.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armor models are replaced with ModelZombie, so worn armor follows the same body
 			// shape as the mob.
-			customRender.func_177094_a((new LayerBipedArmor((RenderLivingBase) customRender)
+			customRender.func_177094_a((new LayerBipedArmor(customRender)
 			{protected void func_177177_a(){this.field_177189_c= new ModelZombie();this.field_177186_d = new ModelZombie();}}));
 			// Binds the renderer to the entity class. Without this binding the mob has no renderer
 			// of its own.
@@ -119,7 +118,7 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 			// exactly 1 (min and max are both 1), and spawning happens only in the biome found
 			// under "ice_mountains".
 			EntityRegistry.addSpawn(EntityfnafWorldvit.class, 12, 1, 1, 
-			EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))}); }
+			EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))}); }
 	
 	}
 	
@@ -153,11 +152,11 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 			this.func_94061_f(false);
 			
 			// When goals compete, lower priority numbers are tried first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it. false means nearby allies are not called, and
 			// the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -173,7 +172,7 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 		 */
 		protected void dropRareDrop(int looting)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u()
@@ -183,7 +182,7 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 		
 		protected net.minecraft.util.SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
 		}
 		
@@ -192,13 +191,13 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 		 */
 		protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds)
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 		}
 		

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -86,16 +85,16 @@ public class mcreator_fnafworldSpring implements nonameandthe100dims.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			// Zombie model with a shadow size of 0, so no shadow is drawn. Every instance gets
 			// this one texture.
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// Without a "domain:" prefix this path resolves in the "minecraft" namespace.
 				return new ResourceLocation(("fnaf_world_springtrap.png")); }};
 		// Layers render in the order they are added: held item first, then armor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models become ModelZombie, so armor matches the body shape.
-		customRender.func_177094_a((new LayerBipedArmor((RenderLivingBase) customRender)
+		customRender.func_177094_a((new LayerBipedArmor(customRender)
     	{protected void func_177177_a(){this.field_177189_c= new ModelZombie();this.field_177186_d = new ModelZombie();}}));
 		// Without this binding the entity class has no renderer of its own.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_fnafworldSpring.EntityfnafworldSpring.class, customRender); }
@@ -116,7 +115,7 @@ public class mcreator_fnafworldSpring implements nonameandthe100dims.ModElement
 			// mob, and spawning happens only in the biome named
 			// "mutated_extreme_hills_with_trees".
 			EntityRegistry.addSpawn(EntityfnafworldSpring.class, 1, 1, 1,
-				EnumCreatureType.MONSTER,new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))});}
+				EnumCreatureType.MONSTER,new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))});}
 
 	}
 
@@ -150,11 +149,11 @@ public class mcreator_fnafworldSpring implements nonameandthe100dims.ModElement
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// When goals compete, lower priority numbers are tried first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets whatever hurt it. No allies are called, and no types are excluded.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -169,7 +168,7 @@ public class mcreator_fnafworldSpring implements nonameandthe100dims.ModElement
 		 */
 		protected void dropRareDrop(int looting)
 		{
-			this.func_145779_a(new ItemStack(Items.field_190929_cY).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_190929_cY).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u()
@@ -179,18 +178,18 @@ public class mcreator_fnafworldSpring implements nonameandthe100dims.ModElement
 		
 		protected net.minecraft.util.SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds)
 		{
 			// The sound is looked up by name each time it plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -84,16 +83,16 @@ public class mcreator_fnafworldbonnie implements nonameandthe100dims.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0) {
+		{ RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
 			// Uses the zombie model with a shadow size of 0. The texture is fixed for every
 			// instance.
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// Without a "domain:" prefix this path resolves in the "minecraft" namespace.
 				return new ResourceLocation(("fnaf_world_bonnie.png")); }};
 		// Layers render in the order added: held item, then armor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models become ModelZombie, so armor fits the body shape.
-		customRender.func_177094_a((new LayerBipedArmor((RenderLivingBase) customRender)
+		customRender.func_177094_a((new LayerBipedArmor(customRender)
     	{protected void func_177177_a(){this.field_177189_c= new ModelZombie();this.field_177186_d = new ModelZombie();}}));
 		// Without this binding the entity class has no renderer of its own.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_fnafworldbonnie.Entityfnafworldbonnie.class, customRender); }
@@ -113,7 +112,7 @@ public class mcreator_fnafworldbonnie implements nonameandthe100dims.ModElement
 			// Weight 1 against other monster entries, with groups of exactly one. Spawning happens
 			// only in the biome found under "river".
 			EntityRegistry.addSpawn(Entityfnafworldbonnie.class, 1, 1, 1,
-				EnumCreatureType.MONSTER,new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});}
+				EnumCreatureType.MONSTER,new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});}
 
 	}
 
@@ -146,11 +145,11 @@ public class mcreator_fnafworldbonnie implements nonameandthe100dims.ModElement
 			this.func_94061_f(false);
 			
 			// When goals compete, lower numbers are tried first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Fights back against its attacker. It calls no allies and excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -165,7 +164,7 @@ public class mcreator_fnafworldbonnie implements nonameandthe100dims.ModElement
 		 */
 		protected void dropRareDrop(int looting)
 		{
-			this.func_145779_a(new ItemStack(Items.field_179556_br).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_179556_br).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u()
@@ -175,18 +174,18 @@ public class mcreator_fnafworldbonnie implements nonameandthe100dims.ModElement
 		
 		protected net.minecraft.util.SoundEvent func_184639_G()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation(""));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds)
 		{
 			// The sound is looked up by name on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184615_bR()
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
 		}
 		
 		@Override
