@@ -66,7 +66,7 @@ public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(
 				mod.mcreator.mcreator_bsoda.EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_bsodasplat.block).func_77973_b(),
+						mcreator_bsodasplat.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -172,7 +172,7 @@ public class mcreator_fnafWorldvit implements nonameandthe100dims.ModElement
 		 */
 		protected void dropRareDrop(int looting)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 		
 		protected Item func_146068_u()

@@ -168,7 +168,7 @@ public class mcreator_fnafworldSpring implements nonameandthe100dims.ModElement
 		 */
 		protected void dropRareDrop(int looting)
 		{
-			this.func_145779_a(new ItemStack(Items.field_190929_cY).func_77973_b(), 1);
+			this.func_145779_a(Items.field_190929_cY, 1);
 		}
 		
 		protected Item func_146068_u()

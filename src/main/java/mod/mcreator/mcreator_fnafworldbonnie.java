@@ -164,12 +164,12 @@ public class mcreator_fnafworldbonnie implements nonameandthe100dims.ModElement
 		 */
 		protected void dropRareDrop(int looting)
 		{
-			this.func_145779_a(new ItemStack(Items.field_179556_br).func_77973_b(), 1);
+			this.func_145779_a(Items.field_179556_br, 1);
 		}
 		
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_179559_bp).func_77973_b();
+			return Items.field_179559_bp;
 		}
 		
 		protected net.minecraft.util.SoundEvent func_184639_G()
