@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bsoda implements nonameandthe100dims.ModElement {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Entity id 122 must be unique within this mod. The other values are a tracking range of
@@ -82,8 +82,8 @@ public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
