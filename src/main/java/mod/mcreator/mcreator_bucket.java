@@ -33,11 +33,11 @@ public class mcreator_bucket implements nonameandthe100dims.ModElement {
 		// The array is indexed by slot in the order feet, legs, chest, head, so only the helmet
 		// gets 46. The other arguments are 30 for durability, 23 for enchantability, no equip
 		// sound and 1.7 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUCKET", "bucket", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BUCKET", "bucket", 30,
 				new int[] { 0, 0, 0, 46 }, 23, null, 1.7f);
 		// All four pieces share render index 0.
-		final int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		final int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -46,7 +46,7 @@ public class mcreator_bucket implements nonameandthe100dims.ModElement {
 			}
 		}.func_77655_b("buckethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_bucket implements nonameandthe100dims.ModElement {
 			}
 		}.func_77655_b("bucketbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class mcreator_bucket implements nonameandthe100dims.ModElement {
 			}
 		}.func_77655_b("bucketlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
