@@ -103,20 +103,20 @@ public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// flag is true in creative or when the held stack carries the enchantment. In that
+			// freeShot is true in creative or when the held stack carries the enchantment. In that
 			// case no ammo is needed or consumed.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Without flag, a shot needs at least one item of Blocks.field_150479_bC in the
+			// Without freeShot, a shot needs at least one item of Blocks.field_150479_bC in the
 			// inventory. With no ammo nothing is fired, yet SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150479_bC))) {
-				float f = 9.0F;
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150479_bC))) {
+				float power = 9.0F;
 				mod.mcreator.mcreator_bsoda.EntityArrowCustom entityarrow = new mod.mcreator.mcreator_bsoda.EntityArrowCustom(
 						par2World, par3EntityPlayer);
-				// The launch speed is f * 2 = 18 along the look vector, with no spread.
+				// The launch speed is power * 2 = 18 along the look vector, with no spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0F, 0.0F);
+						power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(0);
 				entityarrow.func_70240_a(47);
@@ -132,10 +132,10 @@ public class mcreator_bsoda implements nonameandthe100dims.ModElement {
 					// about 5.13 to 5.33.
 					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.bobber.throw")), SoundCategory.NEUTRAL, 1.0F,
-							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				}
-				if (flag) {
-					// A shot fired under flag cannot be collected back as an item outside creative
+				if (freeShot) {
+					// A free shot cannot be collected back as an item outside creative
 					// mode. This keeps free shots from turning into ammo.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
